@@ -1434,7 +1434,7 @@ public class OnePieceScreen extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit114), Lit115, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit55, "4.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit55, "4.png", Lit7);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit116);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),

@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x (the subset this app calls), written from its callers: a delayed value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  /** Calls the thunk the first time and keeps its value for every later time. */
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
