@@ -7,6 +7,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
@@ -91,12 +92,8 @@ public class runtime implements Runnable {
 
   public static Object callComponentMethod(Object component, Symbol method, LList args, LList types)
       throws Throwable {
-    Object[] coerced = coerce(args.toArray(), types, method.getName());
-    Object[] all = new Object[coerced.length + 2];
-    all[0] = component(component);
-    all[1] = method;
-    System.arraycopy(coerced, 0, all, 2, coerced.length);
-    return Invoke.invoke.applyN(all);
+    Procedure named = (Procedure) GetNamedPart.getNamedPart.apply2(component(component), method);
+    return named.applyN(coerce(args.toArray(), types, method.getName()));
   }
 
   public static Object callYailPrimitive(Object primitive, LList args, LList types, String operation)
