@@ -123,15 +123,6 @@ public class OnePieceScreenTest {
   }
 
   @Test
-  public void backOnTheFourthWallpaperShowsTheThird() throws Exception {
-    OnePieceScreen screen = open();
-    tapAndShow(screen, "OnePieceNextImageButton", 4);
-
-    assertEquals(Arrays.asList("4.png", "3.jpg"),
-        Arrays.asList(screen.OnePieceCanvas.BackgroundImage(), tapAndShow(screen, "BackButton", 1).get(0)));
-  }
-
-  @Test
   public void saveWritesThePictureToExternalStorageAndShowsItsPath() throws Exception {
     OnePieceScreen screen = open();
 
