@@ -1603,20 +1603,11 @@ public class OnePieceScreen extends Form implements Runnable {
 
   /**
    * Returns default$Mnvalue when form$Mnenvironment is null or the name is unbound, so callers get
-   * that value instead of an exception. For a null environment, i becomes 2 and x is false.
-   * Otherwise i becomes 1 and x is true.
+   * that value instead of an exception.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The flag is set only when the form environment exists.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
