@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1741,21 +1740,19 @@ public class OnePieceScreen extends Form implements Runnable {
       // this form when the top-level components are constructed.
       OnePieceScreen = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Events are registered in list order, newest first, because this list is not reversed.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object component = lists.car.apply1(event$Mninfo);
+        String componentName = component == null ? null : component.toString();
+        Object event = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
       }
       try {
         // Added last, so after the reverse below it is evaluated after the variables queued in
@@ -1766,7 +1763,6 @@ public class OnePieceScreen extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1776,7 +1772,6 @@ public class OnePieceScreen extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1787,7 +1782,6 @@ public class OnePieceScreen extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1803,7 +1797,6 @@ public class OnePieceScreen extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1812,13 +1805,12 @@ public class OnePieceScreen extends Form implements Runnable {
           // The init thunk is read but not used in this pass.
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            symbol = (Symbol) container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // The container must already be bound in the form environment. If it is not, this yields
           // Boolean.FALSE, which is then passed to the constructor.
@@ -1829,20 +1821,18 @@ public class OnePieceScreen extends Form implements Runnable {
           // Stores the object in the public field of the same name, such as HomeButton. It is then
           // bound in the form environment for later container lookups and event dispatch.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol nameSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(nameSymbol, component$Mnobject);
         }
         Pair pair4;
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1858,7 +1848,6 @@ public class OnePieceScreen extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1882,20 +1871,16 @@ public class OnePieceScreen extends Form implements Runnable {
    * non-symbol argument raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1905,7 +1890,7 @@ public class OnePieceScreen extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
