@@ -864,12 +864,9 @@ public class OnePieceScreen extends Form implements Runnable {
       Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      // Background color as a two-word big integer
-      int[] colorWords = new int[2];
-      // The zero high word keeps the IntNum positive, so the sign bit of this low word is read as
-      // part of the magnitude, not as a negative sign.
-      colorWords[0] = -16728876;
-      Lit9 = IntNum.make(colorWords);
+      // Background color as a two-word big integer. The zero high word keeps the IntNum positive,
+      // so the sign bit of the low word is read as part of the magnitude, not as a negative sign.
+      Lit9 = IntNum.make(new int[] {-16728876, 0});
       Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("g$showingImage").readResolve();
@@ -1670,8 +1667,8 @@ public class OnePieceScreen extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -1690,9 +1687,9 @@ public class OnePieceScreen extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handlers are bound under names like HomeButton$Click, so the full name built by
         // lookupHandler must take that form.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1979,12 +1976,11 @@ public class OnePieceScreen extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable e = null;
     try {
       run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+    } catch (Throwable thrown) {
+      e = thrown;
     }
     ModuleBody.runCleanup(instance, e, consumer);
   }
