@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wallpaper screen's jobs, started as a user starts them: from Screen1's button. */
+/** What the wallpaper screen does, started as a user starts it: from Screen1's button. */
 @RunWith(RobolectricTestRunner.class)
 public class OnePieceScreenTest {
   static OnePieceScreen open() throws Exception {
